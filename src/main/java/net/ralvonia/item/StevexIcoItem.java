@@ -1,0 +1,12 @@
+package net.ralvonia.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Item with default properties only; it adds no behaviour of its own.
+ */
+public class StevexIcoItem extends Item {
+	public StevexIcoItem() {
+		super(new Item.Properties());
+	}
+}

@@ -15,13 +15,13 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 public class GiveBlockCommand {
 
-    @EventBusSubscriber
+    @Mod.EventBusSubscriber
     private static class CommandHandler {
         @SubscribeEvent
         public static void onRegisterCommands(RegisterCommandsEvent event) {

@@ -4,7 +4,7 @@ import net.ralvonia.RalvoNiaMod;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class ClientModEvents {
 
@@ -13,7 +13,7 @@ public class ClientModEvents {
      */
     public static void registerBlockColors(RegisterColorHandlersEvent.Block event) {
         // Get the rainbow grass block
-        ResourceLocation rainbow_grass_id = ResourceLocation.fromNamespaceAndPath("biome_plus", "rainbow_grass");
+        ResourceLocation rainbow_grass_id = new ResourceLocation("biome_plus", "rainbow_grass");
         // If the block is not registered, no handler is added and only an error is logged.
         Block rainbow_grass = BuiltInRegistries.BLOCK.getOptional(rainbow_grass_id).orElse(null);
         

@@ -1,0 +1,10 @@
+package net.ralvonia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ColorChooseBlockBlock extends Block {
+	public ColorChooseBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 1f));
+	}
+}

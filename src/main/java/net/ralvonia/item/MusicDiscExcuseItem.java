@@ -1,0 +1,12 @@
+package net.ralvonia.item;
+
+import net.ralvonia.init.RalvoNiaModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class MusicDiscExcuseItem extends RecordItem {
+	public MusicDiscExcuseItem() {
+		super(0, RalvoNiaModSounds.EXCUSE, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+}

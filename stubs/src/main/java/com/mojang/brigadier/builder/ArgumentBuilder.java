@@ -1,0 +1,44 @@
+// Stand-in for the host.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.suggestion.SuggestionProvider;
+import com.mojang.brigadier.tree.CommandNode;
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	private final String name;
+	private final ArgumentType<?> type;
+	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
+	private Command<S> command;
+	protected SuggestionProvider<S> suggestions;
+
+	protected ArgumentBuilder(String name, ArgumentType<?> type) {
+		this.name = name;
+		this.type = type;
+	}
+
+	public T then(ArgumentBuilder<S, ?> argument) {
+		arguments.add(argument);
+		return getThis();
+	}
+
+	public T executes(Command<S> command) {
+		this.command = command;
+		return getThis();
+	}
+
+	@SuppressWarnings("unchecked")
+	protected T getThis() {
+		return (T) this;
+	}
+
+	public CommandNode<S> build() {
+		CommandNode<S> node = new CommandNode<>(name, type, command, suggestions);
+		for (ArgumentBuilder<S, ?> argument : arguments)
+			node.children.add(argument.build());
+		return node;
+	}
+}

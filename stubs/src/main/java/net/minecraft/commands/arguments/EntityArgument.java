@@ -1,0 +1,39 @@
+// Stand-in for the host.
+package net.minecraft.commands.arguments;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.util.Collection;
+import java.util.List;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerPlayer;
+
+public class EntityArgument implements ArgumentType<Collection<ServerPlayer>> {
+	public static EntityArgument players() {
+		return new EntityArgument();
+	}
+
+	@SuppressWarnings("unchecked")
+	public static Collection<ServerPlayer> getPlayers(CommandContext<CommandSourceStack> context, String name) {
+		return context.getArgument(name, Collection.class);
+	}
+
+	@Override
+	public <S> Collection<ServerPlayer> parse(StringReader reader, S source) throws CommandSyntaxException {
+		String target = reader.readUnquotedString();
+		CommandSourceStack stack = (CommandSourceStack) source;
+		List<ServerPlayer> online = stack.getServer().getPlayers();
+		ServerPlayer self = stack.getPlayer();
+		List<ServerPlayer> found = switch (target) {
+			case "@a" -> online;
+			case "@p" -> self != null ? List.of(self) : online.stream().limit(1).toList();
+			case "@s" -> self != null ? List.of(self) : List.of();
+			default -> online.stream().filter(p -> p.m_7755_().getString().equalsIgnoreCase(target)).toList();
+		};
+		if (found.isEmpty())
+			throw new CommandSyntaxException("No player was found");
+		return found;
+	}
+}

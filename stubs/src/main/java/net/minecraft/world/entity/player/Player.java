@@ -1,0 +1,94 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.player;
+
+import java.util.OptionalInt;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final String name;
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	private ItemStack offhand = ItemStack.f_41583_;
+	private int containerCounter;
+	public final InventoryMenu f_36095_;
+	public AbstractContainerMenu f_36096_;
+	public AbstractContainerMenu containerMenu;
+
+	protected Player(Level level, String name) {
+		super(EntityType.f_20532_, level);
+		this.name = name;
+		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
+		setMenu(f_36095_);
+	}
+
+	private void setMenu(AbstractContainerMenu menu) {
+		f_36096_ = menu;
+		containerMenu = menu;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : offhand;
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.m_6836_(inventory.f_35977_, stack);
+		else
+			offhand = stack;
+	}
+
+	/** Opens the provider's menu on the server side. */
+	public OptionalInt m_5893_(MenuProvider provider) {
+		if (m_9236_().m_5776_())
+			return OptionalInt.empty();
+		containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = provider.m_7208_(containerCounter, inventory, this);
+		if (menu == null)
+			return OptionalInt.empty();
+		setMenu(menu);
+		return OptionalInt.of(containerCounter);
+	}
+
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		setMenu(f_36095_);
+	}
+
+	/** Drops a stack at the player's feet. */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity entity = new ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), stack);
+		m_9236_().m_7967_(entity);
+		return entity;
+	}
+
+	@Override
+	public Component m_7755_() {
+		return Component.literal(name);
+	}
+
+	public Component getDisplayName() {
+		return m_7755_();
+	}
+}

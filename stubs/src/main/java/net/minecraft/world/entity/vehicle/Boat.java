@@ -1,0 +1,37 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.vehicle;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+
+public class Boat extends Entity {
+	public Boat(EntityType<? extends Boat> type, Level level) {
+		super(type, level);
+	}
+
+	public Item m_38369_() {
+		return Items.f_41852_;
+	}
+
+	public boolean canBoatInFluid(FluidState state) {
+		return state.m_76152_() == Fluids.f_76193_;
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+	}
+}

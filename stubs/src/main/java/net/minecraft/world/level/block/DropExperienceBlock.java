@@ -1,0 +1,10 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class DropExperienceBlock extends Block {
+	public DropExperienceBlock(Properties properties, IntProvider xpRange) {
+		super(properties);
+	}
+}

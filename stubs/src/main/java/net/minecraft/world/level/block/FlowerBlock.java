@@ -1,0 +1,12 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.effect.MobEffect;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, Properties properties) {
+		super(properties);
+	}
+}

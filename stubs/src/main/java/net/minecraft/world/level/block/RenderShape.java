@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block;
+
+public enum RenderShape {
+	INVISIBLE,
+	ENTITYBLOCK_ANIMATED,
+	MODEL
+}

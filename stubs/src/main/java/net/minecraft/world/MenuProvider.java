@@ -1,9 +1,7 @@
-// Stand-in for the host.
+// Stand-in for the host (Minecraft/Forge): what opens a menu for a player
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.MenuConstructor;
 
 public interface MenuProvider extends MenuConstructor {
-	Component m_5446_();
 }

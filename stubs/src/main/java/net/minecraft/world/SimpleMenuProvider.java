@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for the host (Minecraft/Forge): a menu provider from a constructor and a title
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -9,15 +9,9 @@ import net.minecraft.world.inventory.MenuConstructor;
 
 public final class SimpleMenuProvider implements MenuProvider {
 	private final MenuConstructor menuConstructor;
-	private final Component title;
 
 	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
 		this.menuConstructor = menuConstructor;
-		this.title = title;
-	}
-
-	public Component m_5446_() {
-		return title;
 	}
 
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {

@@ -17,10 +17,6 @@ public class Slot {
 		return container.m_8020_(slot);
 	}
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
 	public void m_5852_(ItemStack stack) {
 		container.m_6836_(slot, stack);
 	}

@@ -1,12 +1,11 @@
 // Stand-in for the host.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.tree.CommandNode;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+import com.mojang.brigadier.tree.*;
 
 public class CommandDispatcher<S> {
 	private final CommandNode<S> root = new CommandNode<>("", null, null, null);

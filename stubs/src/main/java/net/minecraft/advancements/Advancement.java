@@ -1,7 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.advancements;
 
-import java.util.List;
+import java.util.*;
 
 public class Advancement {
 	private final List<String> criteria;

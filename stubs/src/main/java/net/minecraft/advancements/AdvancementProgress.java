@@ -1,8 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.advancements;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class AdvancementProgress {
 	private final List<String> remaining;

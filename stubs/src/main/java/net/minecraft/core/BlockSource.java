@@ -1,8 +1,8 @@
 // Stand-in for the host.
 package net.minecraft.core;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public record BlockSource(ServerLevel m_7727_, BlockPos m_7961_) {
 	public BlockState m_6414_() {

@@ -1,7 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T m_203334_();

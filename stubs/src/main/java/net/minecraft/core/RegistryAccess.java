@@ -1,9 +1,8 @@
 // Stand-in for the host.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-
-import java.util.Map;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries;

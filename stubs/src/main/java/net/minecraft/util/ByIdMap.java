@@ -1,8 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.util;
 
-import java.util.function.IntFunction;
-import java.util.function.ToIntFunction;
+import java.util.function.*;
 
 public class ByIdMap {
 	public static <T> IntFunction<T> m_262839_(ToIntFunction<T> toId, T[] values, OutOfBoundsStrategy strategy) {

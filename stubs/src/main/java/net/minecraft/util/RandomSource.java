@@ -1,7 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public class RandomSource {
 	private final Random random;

@@ -1,7 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.util;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public interface StringRepresentable {
 	String m_7912_();

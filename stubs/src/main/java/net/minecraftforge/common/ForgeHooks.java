@@ -1,11 +1,10 @@
 // Stand-in for the host.
 package net.minecraftforge.common;
 
-import java.util.Map;
-
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import java.util.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.event.furnace.*;
 
 public class ForgeHooks {
 	/** The vanilla burn time (planks and logs: 300 ticks), then the game bus's FurnaceFuelBurnTimeEvent. */

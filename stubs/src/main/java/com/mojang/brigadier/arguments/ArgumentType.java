@@ -1,8 +1,8 @@
 // Stand-in for the host.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.exceptions.*;
 
 public interface ArgumentType<T> {
 	<S> T parse(StringReader reader, S source) throws CommandSyntaxException;

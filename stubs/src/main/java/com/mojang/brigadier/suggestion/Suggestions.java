@@ -1,7 +1,7 @@
 // Stand-in for the host.
 package com.mojang.brigadier.suggestion;
 
-import java.util.List;
+import java.util.*;
 
 public class Suggestions {
 	private final List<String> list;

@@ -1,9 +1,8 @@
 // Stand-in for the host.
 package com.mojang.brigadier.suggestion;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
+import java.util.*;
+import java.util.concurrent.*;
 
 public class SuggestionsBuilder {
 	private final List<String> result = new ArrayList<>();

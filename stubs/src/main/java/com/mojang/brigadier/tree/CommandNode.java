@@ -1,13 +1,11 @@
 // Stand-in for the host.
 package com.mojang.brigadier.tree;
 
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.suggestion.SuggestionProvider;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.exceptions.*;
+import com.mojang.brigadier.suggestion.*;
 
 public class CommandNode<S> {
 	public final String name;

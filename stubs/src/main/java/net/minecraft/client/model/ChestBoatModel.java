@@ -1,8 +1,8 @@
 // Stand-in for the host.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 
 public class ChestBoatModel extends BoatModel {
 	public ChestBoatModel(ModelPart root) {

@@ -1,10 +1,9 @@
 // Stand-in for the host.
 package net.minecraft.client.model;
 
-import java.util.List;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.vehicle.Boat;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.vehicle.*;
 
 public class RaftModel extends ListModel<Boat> {
 	private final List<ModelPart> parts;

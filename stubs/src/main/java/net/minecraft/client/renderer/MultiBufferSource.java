@@ -1,7 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 @FunctionalInterface
 public interface MultiBufferSource {

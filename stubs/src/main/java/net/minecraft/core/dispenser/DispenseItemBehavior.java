@@ -1,8 +1,8 @@
 // Stand-in for the host.
 package net.minecraft.core.dispenser;
 
-import net.minecraft.core.BlockSource;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 
 public interface DispenseItemBehavior {
 	ItemStack m_6115_(BlockSource source, ItemStack stack);

@@ -1,12 +1,10 @@
 // Stand-in for the host.
 package net.minecraft.network.chat;
 
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
-
-import com.google.gson.Gson;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
+import com.google.gson.*;
 
 public class Component {
 	private static final Map<String, Map<String, String>> LANGUAGES = new HashMap<>();

@@ -1,9 +1,8 @@
 // Stand-in for the host.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
-
-import net.minecraft.sounds.SoundEvent;
+import java.util.function.*;
+import net.minecraft.sounds.*;
 
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> sound;

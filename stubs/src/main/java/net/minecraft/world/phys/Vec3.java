@@ -1,8 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Position;
-import net.minecraft.core.Vec3i;
+import net.minecraft.core.*;
 
 public class Vec3 implements Position {
 	public final double f_82479_;

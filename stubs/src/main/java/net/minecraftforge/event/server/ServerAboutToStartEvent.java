@@ -1,7 +1,7 @@
 // Stand-in for the host.
 package net.minecraftforge.event.server;
 
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 
 public class ServerAboutToStartEvent extends ServerLifecycleEvent {
 	public ServerAboutToStartEvent(MinecraftServer server) {

@@ -1,12 +1,9 @@
 // Stand-in for the host.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.function.Consumer;
-
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.EventPriority;
+import java.lang.reflect.*;
+import java.util.function.*;
+import net.neoforged.bus.api.*;
 
 public interface IEventBus {
 	net.neoforged.bus.api.IEventBus delegate();

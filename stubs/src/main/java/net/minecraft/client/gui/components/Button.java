@@ -1,8 +1,8 @@
 // Stand-in for the host.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.components.events.*;
+import net.minecraft.network.chat.*;
 
 public class Button implements GuiEventListener {
 	private final OnPress onPress;

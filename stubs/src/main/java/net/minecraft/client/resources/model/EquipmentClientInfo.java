@@ -1,7 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.client.resources.model;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public final class EquipmentClientInfo {
 	public enum LayerType {

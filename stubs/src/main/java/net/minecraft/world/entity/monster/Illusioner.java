@@ -1,8 +1,8 @@
 // Stand-in for the host.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Illusioner extends Monster {
 	public Illusioner(EntityType<? extends Illusioner> type, Level level) {

@@ -1,8 +1,8 @@
 // Stand-in for the host.
 package net.minecraft.world.entity.vehicle;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class ChestBoat extends Boat {
 	public ChestBoat(EntityType<? extends Boat> type, Level level) {

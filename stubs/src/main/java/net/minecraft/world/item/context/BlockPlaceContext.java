@@ -1,8 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(UseOnContext context) {

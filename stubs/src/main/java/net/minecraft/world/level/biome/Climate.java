@@ -1,9 +1,8 @@
 // Stand-in for the host.
 package net.minecraft.world.level.biome;
 
-import com.mojang.datafixers.util.Pair;
-
-import java.util.List;
+import java.util.*;
+import com.mojang.datafixers.util.*;
 
 public class Climate {
 	public static ParameterPoint m_186788_(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness, float offset) {

@@ -1,10 +1,8 @@
 // Stand-in for the host.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
-import java.util.function.Function;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public class MultiNoiseBiomeSourceParameterList {
 	public record Preset(ResourceLocation id, Preset.SourceProvider f_273865_) {

@@ -1,9 +1,8 @@
 // Stand-in for the host.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.effect.MobEffect;
+import java.util.function.*;
+import net.minecraft.world.effect.*;
 
 public class FlowerBlock extends Block {
 	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, Properties properties) {

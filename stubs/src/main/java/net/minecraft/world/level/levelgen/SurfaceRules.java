@@ -1,11 +1,10 @@
 // Stand-in for the host.
 package net.minecraft.world.level.levelgen;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.state.BlockState;
-
-import java.util.List;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.state.*;
 
 public class SurfaceRules {
 	public static final ConditionSource f_189375_ = new ConditionSource() {

@@ -1,7 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(PartPose.f_171404_);

@@ -1,13 +1,11 @@
 // Stand-in for the host.
 package net.minecraft.world.level.block.entity;
 
-import java.util.Set;
-
-import com.mojang.datafixers.types.Type;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import com.mojang.datafixers.types.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<? extends T> factory;

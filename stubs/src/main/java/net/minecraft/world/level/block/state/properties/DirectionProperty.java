@@ -1,9 +1,8 @@
 // Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Arrays;
-
-import net.minecraft.core.Direction;
+import java.util.*;
+import net.minecraft.core.*;
 
 public class DirectionProperty extends EnumProperty<Direction> {
 	protected DirectionProperty(String name, Direction... values) {

@@ -1,7 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
+import java.util.*;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;

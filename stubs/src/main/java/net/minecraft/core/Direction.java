@@ -30,10 +30,6 @@ public enum Direction {
 		return z;
 	}
 
-	public Axis m_122434_() {
-		return axis;
-	}
-
 	public Direction m_122424_() {
 		return values()[ordinal() ^ 1];
 	}

@@ -28,10 +28,6 @@ public class Vec3i {
 		return x;
 	}
 
-	public int getY() {
-		return y;
-	}
-
 	public int getZ() {
 		return z;
 	}

@@ -20,10 +20,6 @@ public class Component {
 		return new Component(text, false);
 	}
 
-	public static Component m_237113_(String text) {
-		return literal(text);
-	}
-
 	public static Component m_237115_(String key) {
 		return new Component(key, true);
 	}

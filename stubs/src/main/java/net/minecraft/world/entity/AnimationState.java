@@ -4,14 +4,6 @@ package net.minecraft.world.entity;
 public class AnimationState {
 	private boolean started;
 
-	public void m_216977_(int tickCount) {
-		started = true;
-	}
-
-	public void m_216973_() {
-		started = false;
-	}
-
 	public boolean m_216984_() {
 		return started;
 	}

@@ -38,10 +38,6 @@ public class EntityType<T extends Entity> {
 		return width;
 	}
 
-	public float m_20679_() {
-		return height;
-	}
-
 	public String m_20675_() {
 		return descriptionId;
 	}
@@ -67,14 +63,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
-			return this;
-		}
-
-		public Builder<T> m_20702_(int range) {
-			return this;
-		}
-
-		public Builder<T> m_20717_(int interval) {
 			return this;
 		}
 

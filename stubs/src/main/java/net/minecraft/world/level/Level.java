@@ -80,10 +80,6 @@ public class Level implements LevelAccessor {
 		return gameTime;
 	}
 
-	public void setGameTime(long gameTime) {
-		this.gameTime = gameTime;
-	}
-
 	public RandomSource m_213780_() {
 		return random;
 	}

@@ -14,10 +14,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		f_115290_ = model;
 	}
 
-	public M m_7200_() {
-		return f_115290_;
-	}
-
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
 		poseStack.m_85836_();
 		m_7546_(entity, poseStack, partialTick);

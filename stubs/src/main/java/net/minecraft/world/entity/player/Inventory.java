@@ -36,10 +36,6 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		return add(stack);
-	}
-
 	public int m_18947_(Item item) {
 		return f_35974_.stream().filter(stack -> stack.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}

@@ -72,13 +72,6 @@ public abstract class Player extends LivingEntity {
 		setMenu(f_36095_);
 	}
 
-	/** Drops a stack at the player's feet. */
-	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
-		ItemEntity entity = new ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), stack);
-		m_9236_().m_7967_(entity);
-		return entity;
-	}
-
 	@Override
 	public Component m_7755_() {
 		return Component.literal(name);

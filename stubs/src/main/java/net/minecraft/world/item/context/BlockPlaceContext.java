@@ -13,8 +13,4 @@ public class BlockPlaceContext extends UseOnContext {
 	public BlockPos m_8083_() {
 		return super.m_8083_().m_121945_(m_43719_());
 	}
-
-	public Direction m_7820_() {
-		return m_8125_();
-	}
 }

@@ -7,8 +7,4 @@ public class BannerPattern {
 	public BannerPattern(String hashname) {
 		this.hashname = hashname;
 	}
-
-	public String m_58579_() {
-		return hashname;
-	}
 }

@@ -100,10 +100,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60999_() {
-			return this;
-		}
-
 		public Properties air() {
 			air = true;
 			return m_60910_();

@@ -44,10 +44,6 @@ public class BlockState {
 		return new BlockState(owner, changed);
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public Collection<Property<?>> m_61147_() {
 		return values.keySet();
 	}
@@ -79,10 +75,6 @@ public class BlockState {
 
 	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
 		owner.m_213898_(this, level, pos, random);
-	}
-
-	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-		return owner.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
 
 	public FluidState m_60819_() {

@@ -1,7 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.world.entity.vehicle;
 
-import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -18,17 +17,5 @@ public class Boat extends Entity {
 
 	public boolean canBoatInFluid(FluidState state) {
 		return state.m_76152_() == Fluids.f_76193_;
-	}
-
-	@Override
-	protected void m_8097_() {
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
 	}
 }

@@ -68,6 +68,11 @@ class BoatsTest {
 		chest.m_20258_(tag);
 		assertEquals(VIOLET_CHERRY_BOAT, chest.getModVariant());
 		assertSame(boatItem, new RalvoNiaModBoat(level, 0, 0, 0).m_38369_());
+		chest.m_6836_(0, new ItemStack(boatItem, 2));
+		RalvoNiaModChestBoat reloaded = new RalvoNiaModChestBoat(level, 0, 0, 0);
+		reloaded.m_20258_(chest.m_20240_(new CompoundTag()));
+		assertEquals("2 biome_plus:violet_cherry_boat", reloaded.m_8020_(0).toString());
+		assertEquals(VIOLET_CHERRY_BOAT, reloaded.getModVariant());
 	}
 
 	@Test

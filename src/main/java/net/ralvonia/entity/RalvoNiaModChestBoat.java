@@ -60,11 +60,13 @@ public class RalvoNiaModChestBoat extends ChestBoat {
 	
 	@Override
 	   protected void m_7380_(CompoundTag compound) {
+	      super.m_7380_(compound);
 	      compound.m_128359_("Type", this.getModVariant().m_7912_());
 	   }
 
    @Override
    protected void m_7378_(CompoundTag compound) {
+      super.m_7378_(compound);
       if (compound.m_128425_("Type", 8)) {
     	  // Unknown names fall back to the plain VIOLET_CHERRY_BOAT, not the chest variant, so
     	  // this entity can load holding a non-chest variant.

@@ -80,10 +80,14 @@ class MenusTest {
 		assertSlot(menu, 2, leather, 2);
 		assertTrue(altarAdDone());
 		click(menu);
+		assertSlot(menu, 0, amulet, 1);
+		assertSlot(menu, 1, amulet, 1);
+		assertSlot(menu, 2, leather, 2);
+		menu.m_38853_(1).m_6201_(1);
+		click(menu);
 		assertSlot(menu, 0, Items.f_41852_, 0);
 		assertSlot(menu, 1, amulet, 1);
 		assertSlot(menu, 2, leather, 1);
-		assertTrue(altarAdDone());
 	}
 
 	@Test

@@ -19,9 +19,10 @@ public class AltarGuiProceduresProcedure {
 			return;
 		// Needs slot 0 to hold the amulet and slot 2 the balloon leather. If the entity is not a
 		// player with a MenuAccessor menu, the fallback stack is compared and the check fails.
-		// Assumes the menu exposes slots 0, 1 and 2.
+		// Assumes the menu exposes slots 0, 1 and 2; slot 1, the output, must be empty.
 		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof RalvoNiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == RalvoNiaModItems.AMULET.get())
-				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof RalvoNiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == RalvoNiaModItems.BALLOONLEATHER.get())) {
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof RalvoNiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == RalvoNiaModItems.BALLOONLEATHER.get())
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof RalvoNiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41619_())) {
 			// The advancement is granted only for server players, and its remaining criteria are
 			// awarded only while it is not yet done.
 			if (entity instanceof ServerPlayer _player) {

@@ -70,7 +70,7 @@ class RegistrationTest {
 
 	@Test
 	void furnaceFuelHookGivesTheModBurnTimesAndKeepsTheHostOnes() {
-		assertEquals(1500, ForgeHooks.getBurnTime(new ItemStack(RalvoNiaModBlocks.OAK_LOG_HOLLOW.get())));
+		assertEquals(1500, ForgeHooks.getBurnTime(new ItemStack(RalvoNiaModBlocks.OAK_GARDEN_LOG.get())));
 		assertEquals(300, ForgeHooks.getBurnTime(new ItemStack(RalvoNiaModBlocks.BIRCH_LOG_HOLLOW.get())));
 		assertEquals(300, ForgeHooks.getBurnTime(new ItemStack(Blocks.f_50705_)));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(RalvoNiaModBlocks.ROSE.get())));

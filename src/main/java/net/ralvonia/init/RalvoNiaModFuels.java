@@ -26,7 +26,7 @@ public class RalvoNiaModFuels {
 		// harmless, but an item listed twice would only ever take its earlier value. A stack
 		// matching no branch is left untouched and keeps whatever burn time it already had.
 		if (itemstack.m_41720_() == RalvoNiaModBlocks.OAK_LOG_HOLLOW.get().m_5456_())
-			event.setBurnTime(1500);
+			event.setBurnTime(300);
 		else if (itemstack.m_41720_() == RalvoNiaModBlocks.BIRCH_LOG_HOLLOW.get().m_5456_())
 			event.setBurnTime(300);
 		else if (itemstack.m_41720_() == RalvoNiaModBlocks.SPRUCE_LOG_HOLLOW.get().m_5456_())

@@ -1,6 +1,6 @@
 package net.ralvonia.block;
 
-import net.ralvonia.procedures.QValidPlacementConditionuartzProcedure;
+import net.ralvonia.procedures.QuartzValidPlacementConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -46,7 +46,7 @@ public class QuartzclusterBlock extends Block {
 
 	@Override
 	public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
-		return world instanceof LevelAccessor level ? QValidPlacementConditionuartzProcedure.execute(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), state) : super.m_7898_(state, world, pos);
+		return world instanceof LevelAccessor level ? QuartzValidPlacementConditionProcedure.execute(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), state) : super.m_7898_(state, world, pos);
 	}
 
 	@Override

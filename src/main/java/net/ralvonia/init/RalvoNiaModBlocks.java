@@ -52,10 +52,10 @@ import net.ralvonia.block.PointedPotBlock;
 import net.ralvonia.block.QuartzclusterBlock;
 import net.ralvonia.block.RoseBlock;
 import net.ralvonia.block.RosePotBlock;
-import net.ralvonia.block.SapruceGardenLogBlock;
 import net.ralvonia.block.ShellsBlock;
 import net.ralvonia.block.SkyBlockBlock;
 import net.ralvonia.block.SmallQuartzBudBlock;
+import net.ralvonia.block.SpruceGardenLogBlock;
 import net.ralvonia.block.SpruceLogHollowBlock;
 import net.ralvonia.block.StartearBlock;
 import net.ralvonia.block.StartearPotBlock;
@@ -220,11 +220,7 @@ public class RalvoNiaModBlocks {
 	public static final RegistryObject<Block> STRIPPED_OAK_GARDEN_LOG = REGISTRY.register("stripped_oak_garden_log", () -> new StrippedOakGardenLogBlock());
 	public static final RegistryObject<Block> BIRCH_GARDEN_LOG = REGISTRY.register("birch_garden_log", () -> new BirchGardenLogBlock());
 	public static final RegistryObject<Block> STRIPPED_BIRCH_GARDEN_LOG = REGISTRY.register("stripped_birch_garden_log", () -> new StrippedBirchGardenLogBlock());
-	/**
-	 * The id and field read "spruce" while the class is SapruceGardenLogBlock. Only the id string
-	 * reaches saved worlds and asset, model and loot lookups; the class name never does.
-	 */
-	public static final RegistryObject<Block> SPRUCE_GARDEN_LOG = REGISTRY.register("spruce_garden_log", () -> new SapruceGardenLogBlock());
+	public static final RegistryObject<Block> SPRUCE_GARDEN_LOG = REGISTRY.register("spruce_garden_log", () -> new SpruceGardenLogBlock());
 	public static final RegistryObject<Block> STRIPPED_SPRUCE_GARDEN_LOG = REGISTRY.register("stripped_spruce_garden_log", () -> new StrippedSpruceGardenLogBlock());
 	public static final RegistryObject<Block> JUNGLE_GARDEN_LOG = REGISTRY.register("jungle_garden_log", () -> new JungleGardenLogBlock());
 	public static final RegistryObject<Block> STRIPPED_JUNGLE_GARDEN_LOG = REGISTRY.register("stripped_jungle_garden_log", () -> new StrippedJungleGardenLogBlock());

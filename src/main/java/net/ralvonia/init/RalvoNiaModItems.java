@@ -8,7 +8,7 @@ import net.ralvonia.item.ClearGrassBlockItem;
 import net.ralvonia.item.CrabClawItem;
 import net.ralvonia.item.CrystallizedHoneyItem;
 import net.ralvonia.item.GlassesItem;
-import net.ralvonia.item.IllusionerSapwnEggItem;
+import net.ralvonia.item.IllusionerSpawnEggItem;
 import net.ralvonia.item.IllusionericoItem;
 import net.ralvonia.item.MusicDiscChrisItem;
 import net.ralvonia.item.MusicDiscDoorItem;
@@ -78,7 +78,7 @@ public class RalvoNiaModItems {
 	 * Unlike the other eggs, this one uses its own item class rather than ForgeSpawnEggItem, so no
 	 * entity or colours are given in this file.
 	 */
-	public static final RegistryObject<Item> ILLUSIONER_SPAWN_EGG = REGISTRY.register("illusioner_spawn_egg", IllusionerSapwnEggItem::new);
+	public static final RegistryObject<Item> ILLUSIONER_SPAWN_EGG = REGISTRY.register("illusioner_spawn_egg", IllusionerSpawnEggItem::new);
 	public static final RegistryObject<Item> ALEX_SPAWN_EGG = REGISTRY.register("alex_spawn_egg", () -> new ForgeSpawnEggItem(RalvoNiaModEntities.ALEX, -1340138, -7012488, new Item.Properties()));
 	public static final RegistryObject<Item> NETHER_STAR_FRAGMENT = REGISTRY.register("nether_star_fragment", NetherStarFragmentItem::new);
 	public static final RegistryObject<Item> XP_ORE = block(RalvoNiaModBlocks.XP_ORE);

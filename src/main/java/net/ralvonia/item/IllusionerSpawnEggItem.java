@@ -4,8 +4,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 
-public class IllusionerSapwnEggItem extends SpawnEggItem {
-	public IllusionerSapwnEggItem() {
+public class IllusionerSpawnEggItem extends SpawnEggItem {
+	public IllusionerSpawnEggItem() {
 		super(EntityType.f_20459_, -15508841, -6972517, new Item.Properties());
 	}
 }

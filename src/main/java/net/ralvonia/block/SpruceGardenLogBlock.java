@@ -4,8 +4,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class SapruceGardenLogBlock extends Block {
-	public SapruceGardenLogBlock() {
+public class SpruceGardenLogBlock extends Block {
+	public SpruceGardenLogBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 2f).m_60955_());
 	}
 }

@@ -7,7 +7,7 @@ import net.ralvonia.client.renderer.CrabRenderer;
 import net.ralvonia.client.renderer.FawnRenderer;
 import net.ralvonia.client.renderer.PigmanRenderer;
 import net.ralvonia.client.renderer.PigmanZombieRenderer;
-import net.ralvonia.client.renderer.UmanRenderer;
+import net.ralvonia.client.renderer.SteveRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,7 +22,7 @@ public class RalvoNiaModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(RalvoNiaModEntities.FAWN.get(), FawnRenderer::new);
 		event.registerEntityRenderer(RalvoNiaModEntities.BALLOON.get(), BalloonRenderer::new);
-		event.registerEntityRenderer(RalvoNiaModEntities.STEVE.get(), UmanRenderer::new);
+		event.registerEntityRenderer(RalvoNiaModEntities.STEVE.get(), SteveRenderer::new);
 		event.registerEntityRenderer(RalvoNiaModEntities.ALEX.get(), AlexRenderer::new);
 		event.registerEntityRenderer(RalvoNiaModEntities.PIGMAN.get(), PigmanRenderer::new);
 		event.registerEntityRenderer(RalvoNiaModEntities.PIGMAN_ZOMBIE.get(), PigmanZombieRenderer::new);

@@ -1,7 +1,7 @@
 package net.ralvonia.world.inventory;
 
 import net.ralvonia.init.RalvoNiaModMenus;
-import net.ralvonia.procedures.GoldPigamProcedure;
+import net.ralvonia.procedures.GoldPigmanProcedure;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -30,7 +30,7 @@ public class PigmanstatueGuiMenu extends AbstractContainerMenu implements RalvoN
 		if (id != 0)
 			return false;
 		if (!player.m_9236_().m_5776_())
-			GoldPigamProcedure.execute(player);
+			GoldPigmanProcedure.execute(player);
 		return true;
 	}
 

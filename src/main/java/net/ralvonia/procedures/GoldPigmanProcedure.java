@@ -15,7 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class GoldPigamProcedure {
+public class GoldPigmanProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -7,10 +7,10 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class UmanRenderer extends MobRenderer<SteveEntity, HumanoidModel<SteveEntity>> {
+public class SteveRenderer extends MobRenderer<SteveEntity, HumanoidModel<SteveEntity>> {
 	private final ResourceLocation entityTexture = new ResourceLocation("biome_plus:textures/entities/steve.png");
 
-	public UmanRenderer(EntityRendererProvider.Context context) {
+	public SteveRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 

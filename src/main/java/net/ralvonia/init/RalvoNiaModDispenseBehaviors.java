@@ -44,44 +44,44 @@ public class RalvoNiaModDispenseBehaviors {
 		   public ItemStack m_7498_(BlockSource source, ItemStack stack) {
 		      Direction direction = source.m_6414_().m_61143_(DispenserBlock.f_52659_);
 		      Level level = source.m_7727_();
-		      // Spawn point is d0 blocks out along the facing: 0.5625 plus half the width of
+		      // Spawn point is distance blocks out along the facing: 0.5625 plus half the width of
 		      // EntityType.f_20552_. Vertically the offset is 1.125 times the facing's y step.
-		      double d0 = 0.5625D + (double)EntityType.f_20552_.m_20678_() / 2.0D;
-		      double d1 = source.m_7096_() + (double)direction.m_122429_() * d0;
-		      double d2 = source.m_7098_() + (double)direction.m_122430_() * 1.125F;
-		      double d3 = source.m_7094_() + (double)direction.m_122431_() * d0;
+		      double distance = 0.5625D + EntityType.f_20552_.m_20678_() / 2.0D;
+		      double x = source.m_7096_() + direction.m_122429_() * distance;
+		      double y = source.m_7098_() + direction.m_122430_() * 1.125F;
+		      double z = source.m_7094_() + direction.m_122431_() * distance;
 		      BlockPos blockpos = source.m_7961_().m_121945_(direction);
 		      Boat boat;
 		      if (this.isChestBoat) {
-		         boat = new RalvoNiaModChestBoat(level, d1, d2, d3);
+		         boat = new RalvoNiaModChestBoat(level, x, y, z);
 		      } else {
-		         boat = new RalvoNiaModBoat(level, d1, d2, d3);
+		         boat = new RalvoNiaModBoat(level, x, y, z);
 		      }
 
 		      // Set after construction, so it overrides the default each entity class gives in its
 		      // data setup.
-		      if (boat instanceof RalvoNiaModChestBoat biomeplusmodBoat) {
-		         biomeplusmodBoat.setVariant(this.type);
-		      } else if (boat instanceof RalvoNiaModBoat biomeplusmodChestBoat) {
-		    	  biomeplusmodChestBoat.setVariant(this.type);
+		      if (boat instanceof RalvoNiaModChestBoat biomeplusmodChestBoat) {
+		         biomeplusmodChestBoat.setVariant(this.type);
+		      } else if (boat instanceof RalvoNiaModBoat biomeplusmodBoat) {
+		    	  biomeplusmodBoat.setVariant(this.type);
 		      }
 		      boat.m_146922_(direction.m_122435_());
-		      double d4;
+		      double yOffset;
 		      // Fluid directly in front lifts the boat by 1.0. Otherwise the front block must pass
 		      // m_60795_ and the block below it must hold a usable fluid, and the boat stays at
-		      // d2.
+		      // y.
 		      if (boat.canBoatInFluid(level.m_6425_(blockpos))) {
-		         d4 = 1.0D;
+		         yOffset = 1.0D;
 		      } else {
 		         if (!level.m_8055_(blockpos).m_60795_() || !boat.canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
 		            // No boat is added; the stack goes to plain default dispensing instead.
 		            return this.defaultDispenseItemBehavior.m_6115_(source, stack);
 		         }
 
-		         d4 = 0.0D;
+		         yOffset = 0.0D;
 		      }
 
-		      boat.m_6034_(d1, d2 + d4, d3);
+		      boat.m_6034_(x, y + yOffset, z);
 		      level.m_7967_(boat);
 		      // One item is used only when a boat was actually added.
 		      stack.m_41774_(1);

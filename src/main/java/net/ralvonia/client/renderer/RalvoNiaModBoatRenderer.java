@@ -47,7 +47,7 @@ public class RalvoNiaModBoatRenderer extends BoatRenderer {
       ModelLayerLocation modellayerlocation = hasChest ? createChestBoatModelName(type) : createBoatModelName(type);
       ModelPart modelpart = context.m_174023_(modellayerlocation);
       // Picks one of four models by isRaft() and hasChest, all built from the layer chosen above.
-      return (ListModel<Boat>)(type.isRaft() ? (hasChest ? new ChestRaftModel(modelpart) : new RaftModel(modelpart)) : (hasChest ? new ChestBoatModel(modelpart) : new BoatModel(modelpart)));
+      return type.isRaft() ? (hasChest ? new ChestRaftModel(modelpart) : new RaftModel(modelpart)) : (hasChest ? new ChestBoatModel(modelpart) : new BoatModel(modelpart));
    }
 
    /**

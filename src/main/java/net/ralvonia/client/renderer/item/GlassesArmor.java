@@ -3,7 +3,6 @@ package net.ralvonia.client.renderer.item;
 import net.ralvonia.init.RalvoNiaModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -30,6 +29,6 @@ public class GlassesArmor {
                 // Always override the texture, regardless of material
                 return armorTexture;
             }
-        }, new Item[]{(Item) RalvoNiaModItems.GLASSES_HELMET.get()});
+        }, RalvoNiaModItems.GLASSES_HELMET.get());
     }
 }
